@@ -8,10 +8,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("robloxoof")
 @Mod.EventBusSubscriber(modid = "robloxoof", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PlayerDeathSoundHandler {
 
@@ -30,6 +32,10 @@ public class PlayerDeathSoundHandler {
         // A variable-range event makes the audible distance scale with the volume passed to
         // playSound.
         return SOUND_EVENTS.register(name, () -> SoundEvent.createVariableRangeEvent(id));
+    }
+
+    public PlayerDeathSoundHandler(FMLJavaModLoadingContext context) {
+        SOUND_EVENTS.register(context.getModEventBus());
     }
 
 
