@@ -13,7 +13,7 @@ public class ServerLevel {
         for (int i = 0; i < args.length; i++) {
             var event = new LivingDeathEvent(args[i].equals("player") ? new ServerPlayer(new ServerLevel(), new BlockPos(i, 64, 0)) : args[i]);
             PlayerDeathSoundHandler.onPlayerDeath(event);
-            if (!event.isCanceled()) System.out.println(args[i] + " dies");
+            System.out.println(args[i] + " dies");
         }
     }
 }

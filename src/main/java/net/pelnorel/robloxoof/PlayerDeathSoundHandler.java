@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 @Mod("robloxoof")
-@Mod.EventBusSubscriber(modid = "robloxoof", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "robloxoof", value = {Dist.CLIENT, Dist.DEDICATED_SERVER}, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PlayerDeathSoundHandler {
 
     public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "robloxoof");
@@ -42,11 +42,8 @@ public class PlayerDeathSoundHandler {
     @SubscribeEvent
     public static void onPlayerDeath(LivingDeathEvent event) {
         // Only server-side players are matched, so mobs and client player copies pass through with
-        // no cancel and no sound.
+        // no sound.
         if (event.getEntity() instanceof ServerPlayer player) {
-            // Cancel the death event
-            event.setCanceled(true);
-
             // Play custom sound from server side so nearby players can hear it
             player.level().playSound(
                     null, // Null = no player is excluded
